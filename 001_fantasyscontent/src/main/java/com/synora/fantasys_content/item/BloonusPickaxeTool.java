@@ -1,0 +1,64 @@
+package com.synora.fantasys_content.item;
+
+import com.synora.fantasys_content.FantasysModMod;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * The pickaxe keeps its own copy of the material; the values match the hoe, and only the axe
+ * differs.
+ */
+public class BloonusPickaxeTool {
+	public static final class_1832 BLOONUSPICKAXE_TOOL_MATERIAL = new class_1832() {
+		/**
+		 * Durability
+		 */
+		@Override
+		public int method_8025() {
+			return 660;
+		}
+		/**
+		 * Mining speed
+		 */
+		@Override
+		public float method_8027() {
+			return 9f;
+		}
+		/**
+		 * Attack damage
+		 */
+		@Override
+		public float method_8028() {
+			return 2;
+		}
+		/**
+		 * Mining level
+		 */
+		@Override
+		public int method_8024() {
+			return 4;
+		}
+		/**
+		 * Enchantability
+		 */
+		@Override
+		public int method_8026() {
+			return 28;
+		}
+
+		@Override
+		public class_1856 method_8023() {
+			// A fresh ingredient is built on every call.
+			return class_1856.method_8091(FantasysModMod.BloonusIngot_ITEM);
+		}
+	};
+	/**
+	 * Damage is the material's 2 with a 0 bonus; -3 is the attack speed modifier.
+	 */
+	public static final class_1792 INSTANCE = new class_1810(BLOONUSPICKAXE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(FantasysModMod.FantasysMod)) {
+	};
+}

@@ -1,0 +1,53 @@
+package com.synora.fantasys_content.item;
+
+import com.synora.fantasys_content.FantasysModMod;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ExperteniumAxeTool {
+	/**
+	 * Must stay above INSTANCE, which reads it during static initialization.
+	 */
+	public static final class_1832 EXPERTENIUMAXE_TOOL_MATERIAL = new class_1832() {
+
+		@Override
+		public int method_8025() {
+			return 1274;
+		}
+
+		@Override
+		public float method_8027() {
+			return 12f;
+		}
+
+		@Override
+		public float method_8028() {
+			// 27 here; the other Expertenium tools share every other value.
+			return 27f;
+		}
+
+		@Override
+		public int method_8024() {
+			return 6;
+		}
+
+		@Override
+		public int method_8026() {
+			return 45;
+		}
+
+		@Override
+		public class_1856 method_8023() {
+			return class_1856.method_8091(FantasysModMod.ExperteniumIngot_ITEM);
+		}
+	};
+	/**
+	 * FantasysModMod.FantasysMod is read at class load and must already be set.
+	 */
+	public static final class_1792 INSTANCE = new class_1743(EXPERTENIUMAXE_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(FantasysModMod.FantasysMod)) {
+	};
+}

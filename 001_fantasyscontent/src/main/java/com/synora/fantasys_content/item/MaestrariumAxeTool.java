@@ -1,0 +1,46 @@
+package com.synora.fantasys_content.item;
+
+import com.synora.fantasys_content.FantasysModMod;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * INSTANCE is built from the material below while this class initializes.
+ */
+public class MaestrariumAxeTool {
+	/**
+	 * These numbers are held only in this file, so changing them affects no other tool.
+	 */
+	public static final class_1832 MAESTRARIUMAXE_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 1561;
+		}
+
+		public float method_8027() {
+			return 13f;
+		}
+
+		public float method_8028() {
+			return 31f;
+		}
+
+		public int method_8024() {
+			return 7;
+		}
+
+		public int method_8026() {
+			return 52;
+		}
+
+		public class_1856 method_8023() {
+			// MaestrariumIngot_ITEM is read on each call, not when this class loads.
+			return class_1856.method_8091(FantasysModMod.MaestrariumIngot_ITEM);
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1743(MAESTRARIUMAXE_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(FantasysModMod.FantasysMod)) {
+	};
+}

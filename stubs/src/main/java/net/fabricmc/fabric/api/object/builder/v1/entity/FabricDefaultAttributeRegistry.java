@@ -1,0 +1,24 @@
+// Stand-in of Fabric API's FabricDefaultAttributeRegistry for this project, not the real one; it also
+// serves the game's own look-up of a type's default attributes.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_5132;
+
+public final class FabricDefaultAttributeRegistry {
+	private static final Map<class_1299<?>, class_5132> ATTRIBUTES = new HashMap<>();
+	private static final class_5132 NONE = new class_5132.class_5133().method_26866();
+
+	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
+		ATTRIBUTES.put(type, builder.method_26866());
+	}
+
+	/** The type's attributes; none for a type that registered nothing. */
+	public static class_5132 get(class_1299<?> type) {
+		return ATTRIBUTES.getOrDefault(type, NONE);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's PlayerEntity (class_1657) for this project, not the real one.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+	public class_1657(class_1937 world) {
+		super(null, world);
+	}
+}

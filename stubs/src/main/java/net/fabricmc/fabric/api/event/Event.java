@@ -18,6 +18,10 @@ public final class Event<T> {
 		callbacks.add(callback);
 	}
 
+	public List<T> callbacks() {
+		return callbacks;
+	}
+
 	/** One callback that calls every registered one. */
 	public T invoker() {
 		return invokerFactory.apply(callbacks);

@@ -42,10 +42,6 @@ public abstract class class_1309 extends class_1297 {
 		health = Math.min(health + amount, method_6063());
 	}
 
-	public boolean method_29504() {
-		return dead;
-	}
-
 	/** Lowers health; at zero the entity dies and drops its loot. */
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {

@@ -7,9 +7,4 @@ public class class_1320 {
 	public class_1320(String id) {
 		this.id = id;
 	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
 }

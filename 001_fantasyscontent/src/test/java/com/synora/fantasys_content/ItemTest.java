@@ -145,7 +145,11 @@ class ItemTest {
 		class_1304[] slots = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
 		// Base durability per slot: feet 13, legs 15, chest 16, head 11, times one multiplier.
 		int[] base = {11, 16, 15, 13};
-		for (String material : ARMOR_MATERIALS) {
+		// Protection per material, feet to head.
+		int[][] protection = {{2, 6, 5, 2}, {4, 12, 10, 4}, {5, 15, 13, 5}, {6, 18, 15, 6}, {7, 21, 18, 7}, {8, 24, 20, 8}, {10, 29, 24, 10}, {12, 36, 30, 12},
+				{3, 8, 7, 3}, {23, 63, 53, 23}};
+		for (int m = 0; m < ARMOR_MATERIALS.size(); m++) {
+			String material = ARMOR_MATERIALS.get(m);
 			class_1741 armorMaterial = ((class_1738) item(material + "_armor_helmet")).method_7686();
 			int multiplier = armorMaterial.method_7696(class_1304.field_6166) / 13;
 			for (int i = 0; i < 4; i++) {
@@ -153,10 +157,8 @@ class ItemTest {
 				assertSame(slots[i], piece.method_7685(), material + " " + ARMOR.get(i));
 				assertSame(armorMaterial, piece.method_7686(), material + " " + ARMOR.get(i));
 				assertEquals(base[i] * multiplier, armorMaterial.method_7696(slots[i]), material + " " + ARMOR.get(i));
+				assertEquals(protection[m][3 - i], armorMaterial.method_7697(slots[i]), material + " " + ARMOR.get(i));
 			}
-			// Boots and helmet protect alike, and less than the chestplate and leggings.
-			assertEquals(armorMaterial.method_7697(class_1304.field_6166), armorMaterial.method_7697(class_1304.field_6169), material);
-			assertTrue(armorMaterial.method_7697(class_1304.field_6174) > armorMaterial.method_7697(class_1304.field_6169), material);
 		}
 	}
 }

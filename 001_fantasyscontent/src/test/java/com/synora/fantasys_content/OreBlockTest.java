@@ -97,6 +97,18 @@ class OreBlockTest {
 			assertSame(i == 0 ? block.method_8389() : item(ore + "_ingot"), drops.get(0).method_7909(), ore);
 		}
 		assertSame(FantasysModMod.GreenusOre_BLOCK, ((net.minecraft.class_1747) ore("greenus").method_8389()).method_7711());
+
+		// The storage and special blocks share plain metal settings and drop nothing of their own.
+		for (String path : blockIds())
+			if (!path.endsWith("_ore")) {
+				class_2248 block = class_2378.field_11146.method_10223(FantasysModMod.id(path));
+				assertSame(class_3614.field_15953, block.settings.material, path);
+				assertEquals(5f, block.settings.hardness, path);
+				assertEquals(6f, block.settings.resistance, path);
+				assertEquals(1, block.settings.toolLevel, path);
+				assertTrue(block.settings.requiresTool, path);
+				assertTrue(block.method_9560(block.method_9564(), null).isEmpty(), path);
+			}
 	}
 
 	@Test

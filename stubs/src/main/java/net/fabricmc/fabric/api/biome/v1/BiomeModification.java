@@ -25,7 +25,7 @@ public class BiomeModification {
 	/** Runs this modification's steps of the phase on the biome, where their selector takes it. */
 	void apply(ModificationPhase phase, class_1959 biome) {
 		for (Step step : steps)
-			if (step.phase == phase && step.selector.test(new BiomeSelectionContext(biome)))
+			if (step.phase == phase && step.selector.test(new BiomeSelectionContext()))
 				step.modifier.accept(new BiomeModificationContext(biome));
 	}
 

@@ -65,25 +65,25 @@ public class FantasysModMod implements ModInitializer {
 	public static final class_1792 Deconstructor_ITEM = item("deconstructor", new DeconstructorItem());
 
 	public static final class_2248 GreenusOre_BLOCK = block("greenus_ore", new GreenusOreBlock());
-	public static final class_2248 GreenusBlock_BLOCK = block("greenus_block", new class_2248(storageBlock()));
+	public static final class_2248 GreenusBlock_BLOCK = block("greenus_block", new class_2248(storageSettings()));
 	public static final class_2248 BloonusOre_BLOCK = block("bloonus_ore", new BloonusOreBlock());
-	public static final class_2248 BloonusBlock_BLOCK = block("bloonus_block", new class_2248(storageBlock()));
+	public static final class_2248 BloonusBlock_BLOCK = block("bloonus_block", new class_2248(storageSettings()));
 	public static final class_2248 IntermediumOre_BLOCK = block("intermedium_ore", new IntermediumOreBlock());
-	public static final class_2248 IntermediumBlock_BLOCK = block("intermedium_block", new class_2248(storageBlock()));
+	public static final class_2248 IntermediumBlock_BLOCK = block("intermedium_block", new class_2248(storageSettings()));
 	public static final class_2248 AvanzatumOre_BLOCK = block("avanzatum_ore", new AvanzatumOreBlock());
-	public static final class_2248 AvanzatumBlock_BLOCK = block("avanzatum_block", new class_2248(storageBlock()));
+	public static final class_2248 AvanzatumBlock_BLOCK = block("avanzatum_block", new class_2248(storageSettings()));
 	public static final class_2248 ExperteniumOre_BLOCK = block("expertenium_ore", new ExperteniumOreBlock());
-	public static final class_2248 ExperteniumBlock_BLOCK = block("expertenium_block", new class_2248(storageBlock()));
+	public static final class_2248 ExperteniumBlock_BLOCK = block("expertenium_block", new class_2248(storageSettings()));
 	public static final class_2248 MaestrariumOre_BLOCK = block("maestrarium_ore", new MaestrariumOreBlock());
-	public static final class_2248 MaestrariumBlock_BLOCK = block("maestrarium_block", new class_2248(storageBlock()));
+	public static final class_2248 MaestrariumBlock_BLOCK = block("maestrarium_block", new class_2248(storageSettings()));
 	public static final class_2248 UltimatumOre_BLOCK = block("ultimatum_ore", new UltimatumOreBlock());
-	public static final class_2248 UltimatumBlock_BLOCK = block("ultimatum_block", new class_2248(storageBlock()));
+	public static final class_2248 UltimatumBlock_BLOCK = block("ultimatum_block", new class_2248(storageSettings()));
 	public static final class_2248 ExtremumOre_BLOCK = block("extremum_ore", new ExtremumOreBlock());
-	public static final class_2248 ExtremumBlock_BLOCK = block("extremum_block", new class_2248(storageBlock()));
+	public static final class_2248 ExtremumBlock_BLOCK = block("extremum_block", new class_2248(storageSettings()));
 	public static final class_2248 EmeraldIngotOre_BLOCK = block("emerald_ingot_ore", new EmeraldIngotOreBlock());
-	public static final class_2248 EmeraldIngotBlock_BLOCK = block("emerald_ingot_block", new class_2248(storageBlock()));
-	public static final class_2248 OPBlock_BLOCK = block("op_block", new class_2248(storageBlock()));
-	public static final class_2248 AfterFinalBlock_BLOCK = block("after_final_block", new class_2248(storageBlock()));
+	public static final class_2248 EmeraldIngotBlock_BLOCK = block("emerald_ingot_block", new class_2248(storageSettings()));
+	public static final class_2248 OPBlock_BLOCK = block("op_block", new class_2248(storageSettings()));
+	public static final class_2248 AfterFinalBlock_BLOCK = block("after_final_block", new class_2248(storageSettings()));
 
 	public static class_2960 id(String path) {
 		return new class_2960("fantasys_mod", path);
@@ -100,7 +100,7 @@ public class FantasysModMod implements ModInitializer {
 	}
 
 	/** The storage and special blocks have no behaviour of their own, only these settings. */
-	private static FabricBlockSettings storageBlock() {
+	private static FabricBlockSettings storageSettings() {
 		return FabricBlockSettings.of(class_3614.field_15953).sounds(class_2498.field_11533).strength(5f, 6f).breakByTool(FabricToolTags.PICKAXES, 1).requiresTool();
 	}
 

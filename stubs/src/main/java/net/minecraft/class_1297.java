@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 
 public abstract class class_1297 {
@@ -63,6 +64,11 @@ public abstract class class_1297 {
 	public boolean method_5804(class_1297 vehicle) {
 		vehicle.passengers.add(this);
 		return true;
+	}
+
+	/** Plays the sound at this entity; like the game's sound packet, it rejects a null sound. */
+	public void method_5783(class_3414 sound, float volume, float pitch) {
+		field_6002.playedSounds.add(Objects.requireNonNull(sound, "sound"));
 	}
 
 	public boolean method_5643(class_1282 source, float amount) {

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's World (class_1937) for this project, not the real one: a map of block states,
-// the stacks dropped into it and the entity statuses sent, with no ticking, chunks or saving.
+// the stacks dropped into it, the entity statuses sent and the sounds played, with no ticking, chunks or saving.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public class class_1937 {
 	public final List<class_1799> droppedStacks = new ArrayList<>();
 	/** The entity statuses sent, in order. */
 	public final List<Byte> sentStatuses = new ArrayList<>();
+	/** The sounds played, in order. */
+	public final List<class_3414> playedSounds = new ArrayList<>();
 
 	public class_1937(class_5321<class_1937> registryKey, boolean isClient) {
 		this.registryKey = registryKey;

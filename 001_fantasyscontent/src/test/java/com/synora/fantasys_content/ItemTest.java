@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.class_1304;
+import net.minecraft.class_1657;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
@@ -17,8 +18,10 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2561;
+import net.minecraft.class_3218;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -148,6 +151,8 @@ class ItemTest {
 		// Protection per material, feet to head.
 		int[][] protection = {{2, 6, 5, 2}, {4, 12, 10, 4}, {5, 15, 13, 5}, {6, 18, 15, 6}, {7, 21, 18, 7}, {8, 24, 20, 8}, {10, 29, 24, 10}, {12, 36, 30, 12},
 				{3, 8, 7, 3}, {23, 63, 53, 23}};
+		class_3218 world = new class_3218(class_1937.field_25179);
+		class_1657 player = new class_1657(world);
 		for (int m = 0; m < ARMOR_MATERIALS.size(); m++) {
 			String material = ARMOR_MATERIALS.get(m);
 			class_1741 armorMaterial = ((class_1738) item(material + "_armor_helmet")).method_7686();
@@ -158,7 +163,10 @@ class ItemTest {
 				assertSame(armorMaterial, piece.method_7686(), material + " " + ARMOR.get(i));
 				assertEquals(base[i] * multiplier, armorMaterial.method_7696(slots[i]), material + " " + ARMOR.get(i));
 				assertEquals(protection[m][3 - i], armorMaterial.method_7697(slots[i]), material + " " + ARMOR.get(i));
+				// Putting it on plays the material's equip sound.
+				player.method_5673(slots[i], new class_1799(piece));
 			}
 		}
+		assertEquals(40, world.playedSounds.size());
 	}
 }

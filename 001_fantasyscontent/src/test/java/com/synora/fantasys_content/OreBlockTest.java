@@ -41,7 +41,7 @@ class OreBlockTest {
 			{18f, 20.96481315718231f, 12, 1, 12, 2},
 			{21f, 23f, 14, 1, 10, 1},
 			{24f, 26.390158f, 16, 1, 9, 1},
-			{30f, 31.547867f, 20, 0, 7, 1},
+			{30f, 31.547867f, 20, 1, 7, 1},
 			{36f, 37f, 24, 1, 6, 1},
 			{4.2f, 6.544439330689032f, 3, 5, 46, 8}};
 
@@ -121,8 +121,7 @@ class OreBlockTest {
 				boolean placed = feature(ore).method_12862(world, null, new Random(seed), new class_2338(0, 0, 0));
 				List<class_2338> positions = found(world, ore(ore), range + 1);
 				assertEquals(placed, !positions.isEmpty(), ore);
-				if (vein > 0)
-					assertTrue(placed, ore);
+				assertTrue(placed, ore);
 				assertTrue(positions.size() <= vein * count, ore);
 				for (class_2338 pos : positions)
 					assertTrue(pos.method_10264() < range, ore + " at y " + pos.method_10264());

@@ -130,9 +130,9 @@ public class UltimatumOreBlock extends class_2248 {
         private static final class_2975<?, ?> CONFIG_FEATURE;
 
         static {
-            // Every vein uses the one shared rule. The 0 and the chained values are unique to this
+            // Every vein uses the one shared rule. The 1 and the chained values are unique to this
             // ore file.
-            CONFIG_FEATURE = (class_2975) feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, FantasysModMod.UltimatumOre_BLOCK.method_9564(), 0)).method_30377(7).method_30371().method_30375(1);
+            CONFIG_FEATURE = (class_2975) feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, FantasysModMod.UltimatumOre_BLOCK.method_9564(), 1)).method_30377(7).method_30371().method_30375(1);
         }
 
         public static void init()

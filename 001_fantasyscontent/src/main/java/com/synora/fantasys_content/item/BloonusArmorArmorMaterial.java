@@ -10,6 +10,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -18,11 +19,11 @@ import net.minecraft.class_3528;
  */
 public class BloonusArmorArmorMaterial implements class_1741 {
 	/**
-	 * No equip sound, and zero toughness and knockback resistance. The lambda reads the ingot
+	 * The generic armour equip sound, and zero toughness and knockback resistance. The lambda reads the ingot
 	 * field only when first called, so that field may still be unset while this constant is built.
 	 */
 	public static final BloonusArmorArmorMaterial BLOONUSARMOR = new BloonusArmorArmorMaterial("bloonus", 30,
-			new int[] { 4, 12, 10, 4 }, 18, null, 0f, 0f,
+			new int[] { 4, 12, 10, 4 }, 18, class_3417.field_14883, 0f, 0f,
 			() -> class_1856.method_8091(FantasysModMod.BloonusIngot_ITEM));
 	/**
 	 * Shared by every instance; it must keep four entries in the same slot order as armorValues.

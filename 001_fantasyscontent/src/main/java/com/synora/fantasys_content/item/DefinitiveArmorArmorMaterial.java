@@ -11,15 +11,16 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class DefinitiveArmorArmorMaterial implements class_1741 {
 	/**
 	 * Arguments follow constructor order: multiplier 150, armour values by slot index,
-	 * enchantability 100, no equip sound, toughness 0.2, knockback resistance 0. The gem item is
-	 * looked up only when the supplier runs.
+	 * enchantability 100, the generic armour equip sound, toughness 0.2, knockback resistance 0.
+	 * The gem item is looked up only when the supplier runs.
 	 */
-	public static final DefinitiveArmorArmorMaterial DEFINITIVEARMOR = new DefinitiveArmorArmorMaterial("definitive", 150, new int[]{23, 63, 53, 23}, 100, null, (float) 0.2, (float) 0,
+	public static final DefinitiveArmorArmorMaterial DEFINITIVEARMOR = new DefinitiveArmorArmorMaterial("definitive", 150, new int[]{23, 63, 53, 23}, 100, class_3417.field_14883, (float) 0.2, (float) 0,
 			() -> class_1856.method_8091(new class_1935[]{FantasysModMod.DefinitiveGem_ITEM}));
 	/**
 	 * Declared after DEFINITIVEARMOR, so it is still null while that instance is constructed. It

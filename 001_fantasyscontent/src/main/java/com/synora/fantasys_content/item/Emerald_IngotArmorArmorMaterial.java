@@ -10,6 +10,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -22,7 +23,7 @@ public class Emerald_IngotArmorArmorMaterial implements class_1741 {
 	 * lambda reads EmeraldIngotIngot_ITEM only when invoked.
 	 */
 	public static final Emerald_IngotArmorArmorMaterial EMERALD_INGOTARMOR = new Emerald_IngotArmorArmorMaterial("emerald_ingot", (int) 21,
-			new int[]{3, 8, 7, 3}, (int) 13, null, (float) 0, (float) 0,
+			new int[]{3, 8, 7, 3}, (int) 13, class_3417.field_14883, (float) 0, (float) 0,
 			() -> class_1856.method_8091(FantasysModMod.EmeraldIngotIngot_ITEM));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

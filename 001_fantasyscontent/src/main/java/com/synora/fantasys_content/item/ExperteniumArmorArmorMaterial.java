@@ -10,6 +10,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -22,7 +23,7 @@ public class ExperteniumArmorArmorMaterial implements class_1741 {
 	 * lambda reads ExperteniumIngot_ITEM only when invoked.
 	 */
 	public static final ExperteniumArmorArmorMaterial EXPERTENIUMARMOR = new ExperteniumArmorArmorMaterial("expertenium", (int) 53, new int[]{7, 21, 18, 7},
-			(int) 32, null, (float) 0, (float) 0, () -> class_1856.method_8091(FantasysModMod.ExperteniumIngot_ITEM));
+			(int) 32, class_3417.field_14883, (float) 0, (float) 0, () -> class_1856.method_8091(FantasysModMod.ExperteniumIngot_ITEM));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;
 	private final int durabilityMultiplier;

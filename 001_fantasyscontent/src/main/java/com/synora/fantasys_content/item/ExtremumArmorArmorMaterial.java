@@ -10,6 +10,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -22,7 +23,7 @@ public class ExtremumArmorArmorMaterial implements class_1741 {
 	 * lambda reads ExtremumIngot_ITEM only when invoked.
 	 */
 	public static final ExtremumArmorArmorMaterial EXTREMUMARMOR = new ExtremumArmorArmorMaterial("extremum", (int) 90, new int[]{12, 36, 30, 12},
-			(int) 54, null, (float) 0, (float) 0, () -> class_1856.method_8091(FantasysModMod.ExtremumIngot_ITEM));
+			(int) 54, class_3417.field_14883, (float) 0, (float) 0, () -> class_1856.method_8091(FantasysModMod.ExtremumIngot_ITEM));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;
 	private final int durabilityMultiplier;

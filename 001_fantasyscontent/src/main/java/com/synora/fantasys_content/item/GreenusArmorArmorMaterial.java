@@ -10,6 +10,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -19,9 +20,9 @@ import net.minecraft.class_3528;
 public class GreenusArmorArmorMaterial implements class_1741 {
 	/**
 	 * The lambda body does not run while this constant is built; it reads GreenusIngot_ITEM only
-	 * when the supplier is called. The null sound argument makes method_7698 return null.
+	 * when the supplier is called. method_7698 gives the generic armour equip sound.
 	 */
-	public static final GreenusArmorArmorMaterial GREENUSARMOR = new GreenusArmorArmorMaterial("greenus", 15, new int[]{2, 6, 5, 2}, 9, null, 0f, 0f, () -> {
+	public static final GreenusArmorArmorMaterial GREENUSARMOR = new GreenusArmorArmorMaterial("greenus", 15, new int[]{2, 6, 5, 2}, 9, class_3417.field_14883, 0f, 0f, () -> {
 		return class_1856.method_8091(FantasysModMod.GreenusIngot_ITEM);
 	});
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};

@@ -10,6 +10,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -19,9 +20,9 @@ import net.minecraft.class_3528;
 public class IntermediumArmorArmorMaterial implements class_1741 {
 	/**
 	 * The lambda body does not run while this constant is built; it reads IntermediumIngot_ITEM
-	 * only when the supplier is called. The null sound argument makes method_7698 return null.
+	 * only when the supplier is called. method_7698 gives the generic armour equip sound.
 	 */
-	public static final IntermediumArmorArmorMaterial INTERMEDIUMARMOR = new IntermediumArmorArmorMaterial("intermedium", 38, new int[]{5, 15, 13, 5}, 23, null,
+	public static final IntermediumArmorArmorMaterial INTERMEDIUMARMOR = new IntermediumArmorArmorMaterial("intermedium", 38, new int[]{5, 15, 13, 5}, 23, class_3417.field_14883,
 			0f, 0f, () -> {
 		return class_1856.method_8091(FantasysModMod.IntermediumIngot_ITEM);
 	});

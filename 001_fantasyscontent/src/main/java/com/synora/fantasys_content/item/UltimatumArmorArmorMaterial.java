@@ -11,6 +11,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 /**
@@ -22,7 +23,7 @@ public class UltimatumArmorArmorMaterial implements class_1741 {
      * The ingot sits behind a supplier, so its field is read on the first repair request, not when
      * this constant is built during class load.
      */
-    public static final UltimatumArmorArmorMaterial ULTIMATUMARMOR = new UltimatumArmorArmorMaterial("ultimatum", 72, new int[]{10, 29, 24, 10}, 43, null, 0f, 0f, () -> class_1856.method_8091(new class_1935[]{FantasysModMod.UltimatumIngot_ITEM}));
+    public static final UltimatumArmorArmorMaterial ULTIMATUMARMOR = new UltimatumArmorArmorMaterial("ultimatum", 72, new int[]{10, 29, 24, 10}, 43, class_3417.field_14883, 0f, 0f, () -> class_1856.method_8091(new class_1935[]{FantasysModMod.UltimatumIngot_ITEM}));
     /**
      * Each entry is multiplied by 72. So 13, 15, 16 and 11 give 936, 1080, 1152 and 792
      * durability.

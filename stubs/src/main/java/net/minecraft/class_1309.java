@@ -16,7 +16,6 @@ public abstract class class_1309 extends class_1297 {
 	public float field_6250;
 	private final class_5132 attributes;
 	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
-	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private float movementSpeed;
 	private float health;
 	private boolean dead;
@@ -95,9 +94,8 @@ public abstract class class_1309 extends class_1297 {
 		hands.put(hand, stack);
 	}
 
-	/** Puts the stack in the slot; an armour item plays its material's equip sound, as the game does. */
+	/** Slots are not kept here; an armour item plays its material's equip sound, as the game does. */
 	public void method_5673(class_1304 slot, class_1799 stack) {
-		equipment.put(slot, stack);
 		if (stack.method_7909() instanceof class_1738)
 			method_5783(((class_1738) stack.method_7909()).method_7686().method_7698(), 1.0F, 1.0F);
 	}

@@ -102,8 +102,8 @@ public class ExtremumOreBlock extends class_2248 {
      */
     public static class Generation
     {
-        private static final class_3827<CustomRuleTest> CUSTOM_MATCH = (class_3827)class_2378.method_10230(class_2378.field_16792, new class_2960("fantasys_mod", "extremum_ore_match"), (class_3827<CustomRuleTest>)() -> CustomRuleTest.codec);
-        public static final class_3031<class_3124> feature = (class_3031) class_2378.method_10230(class_2378.field_11138, new class_2960("fantasys_mod", "extremum_ore"), new class_3122(class_3124.field_24896) {
+        private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("fantasys_mod", "extremum_ore_match"), () -> CustomRuleTest.codec);
+        public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("fantasys_mod", "extremum_ore"), new class_3122(class_3124.field_24896) {
             @Override
             public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
 
@@ -131,7 +131,7 @@ public class ExtremumOreBlock extends class_2248 {
         static {
             // All veins share one rule instance. The 1 and the chained values are specific to this
             // ore.
-            CONFIG_FEATURE = (class_2975) feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, FantasysModMod.ExtremumOre_BLOCK.method_9564(), 1)).method_30377(6).method_30371().method_30375(1);
+            CONFIG_FEATURE = feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, FantasysModMod.ExtremumOre_BLOCK.method_9564(), 1)).method_30377(6).method_30371().method_30375(1);
         }
 
         public static void init()

@@ -49,6 +49,6 @@ public class BloonusShovelTool {
 	 * Must stay below the material field. Static fields initialise in textual order, so moving
 	 * this up would pass null.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(BLOONUSSHOVEL_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1821(BLOONUSSHOVEL_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(FantasysModMod.FantasysMod)){};
 }

@@ -47,6 +47,6 @@ public class BloonusSwordTool {
 			return class_1856.method_8091(new class_1935[]{FantasysModMod.BloonusIngot_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(BLOONUSSWORD_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1829(BLOONUSSWORD_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(FantasysModMod.FantasysMod)){};
 }

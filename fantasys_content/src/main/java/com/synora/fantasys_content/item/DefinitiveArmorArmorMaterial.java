@@ -20,7 +20,7 @@ public class DefinitiveArmorArmorMaterial implements class_1741 {
 	 * enchantability 100, the generic armour equip sound, toughness 0.2, knockback resistance 0.
 	 * The gem item is looked up only when the supplier runs.
 	 */
-	public static final DefinitiveArmorArmorMaterial DEFINITIVEARMOR = new DefinitiveArmorArmorMaterial("definitive", 150, new int[]{23, 63, 53, 23}, 100, class_3417.field_14883, (float) 0.2, (float) 0,
+	public static final DefinitiveArmorArmorMaterial DEFINITIVEARMOR = new DefinitiveArmorArmorMaterial("definitive", 150, new int[]{23, 63, 53, 23}, 100, class_3417.field_14883, 0.2f, 0f,
 			() -> class_1856.method_8091(new class_1935[]{FantasysModMod.DefinitiveGem_ITEM}));
 	/**
 	 * Declared after DEFINITIVEARMOR, so it is still null while that instance is constructed. It

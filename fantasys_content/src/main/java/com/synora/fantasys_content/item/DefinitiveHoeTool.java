@@ -49,6 +49,6 @@ public class DefinitiveHoeTool {
 	/**
 	 * Unlike the other Definitive tools, this one is built without fireproof().
 	 */
-	public static final class_1792 INSTANCE = new class_1794(DEFINITIVEHOE_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1794(DEFINITIVEHOE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930)){};
 }

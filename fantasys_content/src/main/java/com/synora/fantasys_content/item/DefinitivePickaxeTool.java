@@ -49,6 +49,6 @@ public class DefinitivePickaxeTool {
 	/**
 	 * Must stay after the material field, since static fields initialise top to bottom.
 	 */
-	public static final class_1792 INSTANCE = new class_1810(DEFINITIVEPICKAXE_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1810(DEFINITIVEPICKAXE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930).fireproof()){};
 }

@@ -48,6 +48,6 @@ public class DefinitiveShovelTool {
 	/**
 	 * Takes the same 0 and -3 as the hoe, but this one is fireproof.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(DEFINITIVESHOVEL_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1821(DEFINITIVESHOVEL_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930).fireproof()){};
 }

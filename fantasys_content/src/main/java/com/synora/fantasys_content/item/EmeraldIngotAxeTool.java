@@ -47,6 +47,6 @@ public class EmeraldIngotAxeTool {
 			return class_1856.method_8091(new class_1935[]{FantasysModMod.EmeraldIngotIngot_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1743(EMERALDINGOTAXE_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1743(EMERALDINGOTAXE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930)){};
 }

@@ -49,6 +49,6 @@ public class EmeraldIngotHoeTool {
 	/**
 	 * Not fireproof. Uses group field_7930, like every Emerald tool except the sword.
 	 */
-	public static final class_1792 INSTANCE = new class_1794(EMERALDINGOTHOE_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1794(EMERALDINGOTHOE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930)){};
 }

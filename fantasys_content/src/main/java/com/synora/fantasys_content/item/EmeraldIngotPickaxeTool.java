@@ -48,6 +48,6 @@ public class EmeraldIngotPickaxeTool {
 			return class_1856.method_8091(new class_1935[]{FantasysModMod.EmeraldIngotIngot_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1810(EMERALDINGOTPICKAXE_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1810(EMERALDINGOTPICKAXE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930)){};
 }

@@ -47,6 +47,6 @@ public class EmeraldIngotShovelTool {
 	 * Stays below the material field. Static initialisers run in textual order, so moving this up
 	 * would pass null.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(EMERALDINGOTSHOVEL_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1821(EMERALDINGOTSHOVEL_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7930)){};
 }

@@ -47,6 +47,6 @@ public class EmeraldIngotSwordTool {
 	/**
 	 * The only Emerald tool in group field_7916; the rest use field_7930.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(EMERALDINGOTSWORD_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1829(EMERALDINGOTSWORD_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(class_1761.field_7916)){};
 }

@@ -22,8 +22,8 @@ public class Emerald_IngotArmorArmorMaterial implements class_1741 {
 	 * Multiplier 21 times BASE_DURABILITY gives 273, 315, 336 and 231 for indices 0 to 3. The
 	 * lambda reads EmeraldIngotIngot_ITEM only when invoked.
 	 */
-	public static final Emerald_IngotArmorArmorMaterial EMERALD_INGOTARMOR = new Emerald_IngotArmorArmorMaterial("emerald_ingot", (int) 21,
-			new int[]{3, 8, 7, 3}, (int) 13, class_3417.field_14883, (float) 0, (float) 0,
+	public static final Emerald_IngotArmorArmorMaterial EMERALD_INGOTARMOR = new Emerald_IngotArmorArmorMaterial("emerald_ingot", 21,
+			new int[]{3, 8, 7, 3}, 13, class_3417.field_14883, 0f, 0f,
 			() -> class_1856.method_8091(FantasysModMod.EmeraldIngotIngot_ITEM));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;

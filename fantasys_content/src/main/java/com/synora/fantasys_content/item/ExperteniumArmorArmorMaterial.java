@@ -22,8 +22,8 @@ public class ExperteniumArmorArmorMaterial implements class_1741 {
 	 * Multiplier 53 times BASE_DURABILITY gives 689, 795, 848 and 583 for indices 0 to 3. The
 	 * lambda reads ExperteniumIngot_ITEM only when invoked.
 	 */
-	public static final ExperteniumArmorArmorMaterial EXPERTENIUMARMOR = new ExperteniumArmorArmorMaterial("expertenium", (int) 53, new int[]{7, 21, 18, 7},
-			(int) 32, class_3417.field_14883, (float) 0, (float) 0, () -> class_1856.method_8091(FantasysModMod.ExperteniumIngot_ITEM));
+	public static final ExperteniumArmorArmorMaterial EXPERTENIUMARMOR = new ExperteniumArmorArmorMaterial("expertenium", 53, new int[]{7, 21, 18, 7},
+			32, class_3417.field_14883, 0f, 0f, () -> class_1856.method_8091(FantasysModMod.ExperteniumIngot_ITEM));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;
 	private final int durabilityMultiplier;

@@ -22,8 +22,8 @@ public class ExtremumArmorArmorMaterial implements class_1741 {
 	 * Multiplier 90 times BASE_DURABILITY gives 1170, 1350, 1440 and 990 for indices 0 to 3. The
 	 * lambda reads ExtremumIngot_ITEM only when invoked.
 	 */
-	public static final ExtremumArmorArmorMaterial EXTREMUMARMOR = new ExtremumArmorArmorMaterial("extremum", (int) 90, new int[]{12, 36, 30, 12},
-			(int) 54, class_3417.field_14883, (float) 0, (float) 0, () -> class_1856.method_8091(FantasysModMod.ExtremumIngot_ITEM));
+	public static final ExtremumArmorArmorMaterial EXTREMUMARMOR = new ExtremumArmorArmorMaterial("extremum", 90, new int[]{12, 36, 30, 12},
+			54, class_3417.field_14883, 0f, 0f, () -> class_1856.method_8091(FantasysModMod.ExtremumIngot_ITEM));
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 	private final String name;
 	private final int durabilityMultiplier;

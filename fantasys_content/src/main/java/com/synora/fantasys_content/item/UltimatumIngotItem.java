@@ -19,16 +19,16 @@ public class UltimatumIngotItem extends class_1792 {
 
     @Override
     public int method_7881(class_1799 itemstack) {
-        return (int) 0;
+        return 0;
     }
 
     @Override
     public float method_7865(class_1799 stack, class_2680 state) {
-        return (float) 1;
+        return 1f;
     }
 
     @Override
     public int method_7837() {
-        return (int) 0;
+        return 0;
     }
 }

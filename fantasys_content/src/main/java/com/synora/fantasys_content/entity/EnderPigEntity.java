@@ -108,7 +108,7 @@ public class EnderPigEntity extends class_1321 {
 	@Override
 	public void method_6091(class_243 dir) {
 		// This is null when method_5685() is empty.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		// This branch reads fields of entity, so it depends on method_5817() being true only while
 		// that list has a first element.
 		if (this.method_5817()) {
@@ -130,14 +130,14 @@ public class EnderPigEntity extends class_1321 {
 			}
 			
 			this.field_6039 = this.field_5973;
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
-			// f1 is four times the horizontal distance moved, capped at 1. A 0.1 move gives 0.4,
-			// and from 0 field_5973 then becomes 0.16.
-			float f1 = class_3532.method_15368(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			this.field_5973 += (f1 - this.field_5973) * 0.4F;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
+			// limbDistance is four times the horizontal distance moved, capped at 1. A 0.1 move
+			// gives 0.4, and from 0 field_5973 then becomes 0.16.
+			float limbDistance = class_3532.method_15368(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+			if (limbDistance > 1.0F)
+				limbDistance = 1.0F;
+			this.field_5973 += (limbDistance - this.field_5973) * 0.4F;
 			this.field_6249 += this.field_5973;
 		} else {
 			this.field_6013 = 0.5F;
@@ -179,7 +179,7 @@ public class EnderPigEntity extends class_1321 {
 					// Healing happens only while method_6032() is below method_6063().
 					if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, itemstack);
-						this.method_6025((float) item.method_19264().method_19230());
+						this.method_6025(item.method_19264().method_19230());
 						return class_1269.field_21466;
 					}
 					
@@ -210,10 +210,6 @@ public class EnderPigEntity extends class_1321 {
 				this.method_5971();
 			// On this path method_5804 runs for the player whatever the parent returned.
 			sourceentity.method_5804(this);
-			double x = this.method_23317();
-			double y = this.method_23318();
-			double z = this.method_23321();
-			class_1297 entity = this;
 			return retval;
 		}
 		

@@ -47,8 +47,7 @@ public class DefinitiveAxeTool {
 		}
 	};
 	/**
-	 * Placed in class_1761 group field_7930 rather than the mod's group, and fireproof. The -2.4
-	 * is narrowed from a double literal.
+	 * Placed in class_1761 group field_7930 rather than the mod's group, and fireproof.
 	 */
 	public static final class_1792 INSTANCE = new class_1743(DEFINITIVEAXE_TOOL_MATERIAL, 0, -2.4f,
 			new FabricItemSettings().group(class_1761.field_7930).fireproof()){};

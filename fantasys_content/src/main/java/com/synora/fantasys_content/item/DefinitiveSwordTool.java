@@ -47,8 +47,7 @@ public class DefinitiveSwordTool {
 		}
 	};
 	/**
-	 * The only Definitive tool in group field_7916; the others use field_7930. The -1.8 is
-	 * narrowed from a double literal.
+	 * The only Definitive tool in group field_7916; the others use field_7930.
 	 */
 	public static final class_1792 INSTANCE = new class_1829(DEFINITIVESWORD_TOOL_MATERIAL, 0, -1.8f,
 			new FabricItemSettings().group(class_1761.field_7916).fireproof()){};
